@@ -1,5 +1,7 @@
 package net.mcreator.arkanialegend.init;
 
+import net.mcreator.arkanialegend.block.renderer.ArkanChestTileRenderer;
+import net.mcreator.arkanialegend.block.renderer.ArkanLampTileRenderer;
 import net.mcreator.arkanialegend.client.renderer.ArkanGolemRenderer;
 import net.mcreator.arkanialegend.client.renderer.ArkanRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -19,5 +21,7 @@ public class ArkaniaLegendModEntityRenderers {
 		// happens after the entity registry is filled.
 		event.registerEntityRenderer(ArkaniaLegendModEntities.ARKAN.get(), ArkanRenderer::new);
 		event.registerEntityRenderer(ArkaniaLegendModEntities.ARKAN_GOLEM.get(), ArkanGolemRenderer::new);
+		event.registerBlockEntityRenderer(ArkaniaLegendModBlockEntities.ARKAN_LAMP.get(), context -> new ArkanLampTileRenderer());
+		event.registerBlockEntityRenderer(ArkaniaLegendModBlockEntities.ARKAN_CHEST.get(), context -> new ArkanChestTileRenderer());
 	}
 }

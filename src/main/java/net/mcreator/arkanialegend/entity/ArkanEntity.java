@@ -1,0 +1,27 @@
+package net.mcreator.arkanialegend.entity;
+
+import net.mcreator.arkanialegend.init.ArkaniaLegendModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ArkanEntity extends PathfinderMob {
+	public ArkanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ArkaniaLegendModEntities.ARKAN.get(), world);
+	}
+
+	public ArkanEntity(EntityType<ArkanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

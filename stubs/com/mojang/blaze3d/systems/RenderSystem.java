@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.systems;
+public final class RenderSystem {
+	public static net.minecraft.resources.ResourceLocation shaderTexture;
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_157456_(int slot, net.minecraft.resources.ResourceLocation texture) { shaderTexture = texture; }
+	public static void m_69461_() {}
+}
