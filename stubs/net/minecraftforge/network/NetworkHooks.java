@@ -7,7 +7,6 @@ import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	// the server's menu gives the type, which builds the client's from the position
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		MenuType<?> type = provider.m_7208_(1, player.m_150109_(), player).m_6772_();
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -4,8 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final IEventBus bus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return context; }
+	private static final IEventBus bus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return bus; }
 }

@@ -18,7 +18,7 @@ public interface GeoRenderer<T extends software.bernie.geckolib.core.animatable.
 		bones.clear();
 		JsonParser.parseReader(read(model.getModelResource(animatable))).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones")
 				.forEach(bone -> bones.put(bone.getAsJsonObject().get("name").getAsString(), new software.bernie.geckolib.core.animatable.model.CoreGeoBone()));
-		JsonParser.parseReader(read(model.getAnimationResource(animatable)));
+		read(model.getAnimationResource(animatable));
 		ResourceLocation texture = getTextureLocation(animatable);
 		read(texture);
 		model.setCustomAnimations(animatable, 0, state);

@@ -5,7 +5,6 @@ import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	private final java.util.Map<DataTicket<?>, Object> data = new java.util.HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) { return (D) data.get(ticket); }
 	public <D> void setData(DataTicket<D> ticket, D value) { data.put(ticket, value); }
 }

@@ -19,9 +19,13 @@ public class ArkanChestDisplayItem extends BlockItem implements GeoAnimatable {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
+			private BlockEntityWithoutLevelRenderer renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return new ArkanChestDisplayItemRenderer();
+				if (renderer == null)
+					renderer = new ArkanChestDisplayItemRenderer();
+				return renderer;
 			}
 		});
 	}

@@ -19,9 +19,13 @@ public class ArkanLampDisplayItem extends BlockItem implements GeoAnimatable {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
+			private BlockEntityWithoutLevelRenderer renderer;
+
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return new ArkanLampDisplayItemRenderer();
+				if (renderer == null)
+					renderer = new ArkanLampDisplayItemRenderer();
+				return renderer;
 			}
 		});
 	}
