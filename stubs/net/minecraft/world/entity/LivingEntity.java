@@ -10,7 +10,7 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20885_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(DEFAULT_ATTRIBUTES.get(type), "no attributes for this entity type");
+		attributes = Objects.requireNonNull(DEFAULT_ATTRIBUTES.get(type), "no attributes");
 	}
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 }

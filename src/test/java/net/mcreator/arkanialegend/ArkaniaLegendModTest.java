@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.arkanialegend.client.gui.ArkanChestGUIScreen;
 import net.mcreator.arkanialegend.entity.model.ArkanGolemModel;
-import net.mcreator.arkanialegend.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -43,12 +42,13 @@ class ArkaniaLegendModTest {
 	void registersAllAndJoinsBlocksToTheirItems() {
 		assertEquals(List.of(24, 37, 2, 2, 6, 1), ALL.stream().map(registry -> registry.getKeys().size()).toList());
 		for (ResourceLocation id : BLOCKS.getKeys())
-			if (!id.m_135815_().matches("infected_water|waste_lands_portal"))
-				assertSame(BLOCKS.getValue(id), ((BlockItem) ITEMS.getValue(id)).m_40614_());
+			assertSame(id.m_135815_().matches("infected_water|waste_lands_portal") ? null : BLOCKS.getValue(id), ITEMS.getValue(id) instanceof BlockItem item ? item.m_40614_() : null);
 		assertInstanceOf(DoubleHighBlockItem.class, ITEMS.getValue(ARKAN_DOOR.getId()));
-		assertTrue(ArkaniaLegendModBlockEntities.ARKAN_CHEST.get().m_155262_(ARKAN_CHEST.get().m_49966_()));
-		assertFalse(ArkaniaLegendModBlockEntities.ARKAN_LAMP.get().m_155262_(ARKAN_CHEST.get().m_49966_()));
-		assertSame(ARKAN_GOLEM.get(), ((net.minecraftforge.common.ForgeSpawnEggItem) ArkaniaLegendModItems.ARKAN_GOLEM_SPAWN_EGG.get()).m_43228_(null));
+		for (var block : List.of(ARKAN_CHEST, ARKAN_LAMP))
+			for (var other : List.of(ARKAN_CHEST, ARKAN_LAMP))
+				assertEquals(block == other, BLOCK_ENTITY_TYPES.getValue(block.getId()).m_155262_(other.get().m_49966_()));
+		for (var mob : List.of(ARKAN, ARKAN_GOLEM))
+			assertSame(mob.get(), ((net.minecraftforge.common.ForgeSpawnEggItem) ITEMS.getValue(new ResourceLocation(mob.getId() + "_spawn_egg"))).m_43228_(null));
 	}
 
 	@Test
@@ -63,14 +63,13 @@ class ArkaniaLegendModTest {
 		golem.m_146926_(30);
 		golem.f_20885_ = 90;
 		var renderer = (GeoEntityRenderer) renderer(ARKAN_GOLEM.get());
-		for (boolean paused : new boolean[]{false, true}) {
+		for (boolean paused : new boolean[]{true, false}) {
 			Minecraft.m_91087_().pause = paused;
 			renderer.m_7392_(golem, 0, 0, null, buffers, 0);
 			var head = renderer.getGeoModel().getAnimationProcessor().getBone("head");
 			assertEquals(paused ? 0 : 0.5236, head.rotX, 1e-4);
 			assertEquals(paused ? 0 : 1.5708, head.rotY, 1e-4);
 		}
-		Minecraft.m_91087_().pause = false;
 		assertEquals("entity_cutout_no_cull arkania_legend:textures/entities/arkangolem.png", drawn.get(0));
 		assertEquals("arkania_legend:textures/entities/arkan.png", ((EntityRenderer) renderer(ARKAN.get())).m_5478_(null).toString());
 		assertNotNull(Level.class.getResource("/assets/arkania_legend/textures/entities/arkan.png"));
