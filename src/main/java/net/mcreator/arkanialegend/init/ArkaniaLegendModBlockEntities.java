@@ -17,16 +17,16 @@ public class ArkaniaLegendModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES,
 			"arkania_legend");
 	public static final RegistryObject<BlockEntityType<ArkanLampTileEntity>> ARKAN_LAMP = REGISTRY.register("arkan_lamp",
-			() -> BlockEntityType.Builder.m_155273_(ArkanLampTileEntity::new, new Block[]{(Block) ArkaniaLegendModBlocks.ARKAN_LAMP.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(ArkanLampTileEntity::new, ArkaniaLegendModBlocks.ARKAN_LAMP.get()).m_58966_(null));
 	/**
 	 * The chest type is tied to the ARKAN_CHEST block. Renaming or removing that block breaks this
 	 * type.
 	 */
 	public static final RegistryObject<BlockEntityType<ArkanChestTileEntity>> ARKAN_CHEST = REGISTRY.register("arkan_chest",
-			() -> BlockEntityType.Builder.m_155273_(ArkanChestTileEntity::new, new Block[]{(Block) ArkaniaLegendModBlocks.ARKAN_CHEST.get()}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(ArkanChestTileEntity::new, ArkaniaLegendModBlocks.ARKAN_CHEST.get()).m_58966_(null));
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname,
-				() -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block) block.get()}).m_58966_(null));
+				() -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }
